@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyElficArmor {
+
+	public void registerRenderers(ElficArmor ins) {
+	}
+
+}
