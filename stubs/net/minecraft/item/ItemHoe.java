@@ -1,0 +1,7 @@
+// Plain stand-in for the game's ItemHoe.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public ItemHoe(Item.ToolMaterial material) {
+	}
+}

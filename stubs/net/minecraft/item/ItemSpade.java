@@ -1,0 +1,7 @@
+// Plain stand-in for the game's ItemSpade.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+	public ItemSpade(Item.ToolMaterial material) {
+	}
+}
