@@ -47,9 +47,9 @@ public class LoadElficArmor {
 		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet())
 			names.put(item.getValue(), item.getKey());
 		for (ItemStack output : GameRegistry.recipes.keySet())
-			System.out.println("recipe: " + output.stackSize + " " + names.get(output.item));
+			System.out.println("recipe: " + names.get(output.item));
 		for (Map.Entry<Block, ItemStack> smelting : GameRegistry.smelting.entrySet())
-			System.out.println("smelting: " + names.get(Item.func_150898_a(smelting.getKey())) + " -> " + smelting.getValue().stackSize + " " + names.get(smelting.getValue().item));
+			System.out.println("smelting: " + names.get(Item.func_150898_a(smelting.getKey())) + " -> " + names.get(smelting.getValue().item));
 		for (Map.Entry<Item, ModelResourceLocation> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet())
 			System.out.println("model: " + names.get(model.getKey()) + " -> " + model.getValue() + "#" + model.getValue().variant);
 	}

@@ -16,7 +16,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class Item {
-	/** Each registered block's item form, filled by GameRegistry.registerBlock. */
 	public static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 	protected int field_77777_bU = 64;
 

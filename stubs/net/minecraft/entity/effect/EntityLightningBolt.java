@@ -6,8 +6,8 @@ import net.minecraft.world.World;
 
 public class EntityLightningBolt extends Entity {
 	public EntityLightningBolt(World world, double x, double y, double z, boolean effectOnly) {
-		field_70169_q = field_70165_t = x;
-		field_70167_r = field_70163_u = y;
-		field_70166_s = field_70161_v = z;
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
 	}
 }
