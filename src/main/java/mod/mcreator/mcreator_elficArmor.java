@@ -27,7 +27,7 @@ public class mcreator_elficArmor {
     public static Object instance;
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELFICARMOR", "ElficArmor:ElficArmor", 50, new int[] { 4, 7, 9, 4 }, 25,
-				(SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.0f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ElficArmorHelmet");
 		GameRegistry.registerItem(helmet, "ElficArmorHelmet");
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
@@ -49,7 +49,7 @@ public class mcreator_elficArmor {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("ElficArmor:"+"ElficArmorLegs", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("ElficArmor:"+"ElficArmorBoots", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { 
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { 
 			"012", "3X5",
 			"XXX", 
 			'0', mcreator_elficGem.block,
@@ -58,7 +58,7 @@ public class mcreator_elficArmor {
 			'3', mcreator_elficGem.block, 
 			'5', mcreator_elficGem.block
 		});
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { 
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { 
 			"0X2", "345",
 			"678", 
 			'0', mcreator_elficGem.block,
@@ -70,7 +70,7 @@ public class mcreator_elficArmor {
 			'7', mcreator_elficGem.block, 
 			'8', mcreator_elficGem.block
 		});
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { 
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { 
 			"012", "3X5",
 			"6X8", 
 			'0', mcreator_elficGem.block,
@@ -81,7 +81,7 @@ public class mcreator_elficArmor {
 			'6', mcreator_elficGem.block, 
 			'8', mcreator_elficGem.block
 		});
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { 
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { 
 			"XXX", "3X5",
 			"6X8", 
 			'3', mcreator_elficGem.block, 

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_elficGem {
 	public void load(FMLInitializationEvent event) {
         if(event.getSide() == Side.CLIENT){Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ElficArmor:"+"ElficGem", "inventory"));}
-		GameRegistry.addSmelting(mcreator_elficOre.block, new ItemStack(block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(mcreator_elficOre.block, new ItemStack(block, 1), 1.0f);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -74,8 +74,8 @@ public class mcreator_elficGem {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_184148_a((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D,
-					(SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast")),
+			world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.blast")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 

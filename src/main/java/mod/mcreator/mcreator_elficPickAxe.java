@@ -42,8 +42,8 @@ public class mcreator_elficPickAxe {
 				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				world.func_184148_a((EntityPlayer) (null), x + 0.5D, y + 0.5D, z + 0.5D,
-						(SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.death")),
+				world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.death")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 		}.func_77655_b("ElficPickAxe");
@@ -52,7 +52,7 @@ public class mcreator_elficPickAxe {
 	}
 		
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if(event.getSide() == Side.CLIENT){Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ElficArmor:"+"ElficPickAxe", "inventory"));}
 		GameRegistry.addRecipe(stack, new Object[] { 
 			"012", "X4X",
