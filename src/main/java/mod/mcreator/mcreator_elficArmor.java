@@ -26,18 +26,18 @@ public class mcreator_elficArmor {
 	public static Item boots;
     public static Object instance;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELFICARMOR", "ElficArmor:ElficArmor", 50, new int[] { 4, 7, 9, 4 }, 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ELFICARMOR", "ElficArmor:ElficArmor", 50, new int[] { 4, 7, 9, 4 }, 25,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3.0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ElficArmorHelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ElficArmorHelmet");
 		GameRegistry.registerItem(helmet, "ElficArmorHelmet");
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ElficArmorBody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ElficArmorBody");
 		GameRegistry.registerItem(body, "ElficArmorBody");
 		body.func_77637_a(CreativeTabs.field_78037_j);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ElficArmorLegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ElficArmorLegs");
 		GameRegistry.registerItem(legs, "ElficArmorLegs");
 		legs.func_77637_a(CreativeTabs.field_78037_j);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ElficArmorBoots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ElficArmorBoots");
 		GameRegistry.registerItem(boots, "ElficArmorBoots");
 		boots.func_77637_a(CreativeTabs.field_78037_j);
 	}

@@ -27,8 +27,8 @@ public class mcreator_elficAxe {
 	public static Item block;
     public static Object instance;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ELFICAXE", 5, 3500, 25.0f, 5.0f, 25);
-		block = new ItemAxe(enumt, 8.0f, -3.0f) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ELFICAXE", 5, 3500, 25.0f, 5.0f, 25);
+		block = new ItemAxe(toolMaterial, 8.0f, -3.0f) {
 			@Override
 		    public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

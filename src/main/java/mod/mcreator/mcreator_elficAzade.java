@@ -27,8 +27,8 @@ public class mcreator_elficAzade {
 	public static Item block;
     public static Object instance;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ELFICAZADE", 1, 2500, 4.0f, 5.0f, 2);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ELFICAZADE", 1, 2500, 4.0f, 5.0f, 2);
+		block = new ItemHoe(toolMaterial) {
 			@Override
 		    public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -27,8 +27,8 @@ public class mcreator_elficPickAxe {
 	public static Item block;
     public static Object instance;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ELFICPICKAXE", 5, 3500, 25.0f, 5.0f, 25);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ELFICPICKAXE", 5, 3500, 25.0f, 5.0f, 25);
+		block = new ItemPickaxe(toolMaterial) {
 			@Override
 		    public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

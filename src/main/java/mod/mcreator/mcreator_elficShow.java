@@ -27,8 +27,8 @@ public class mcreator_elficShow {
 	public static Item block;
     public static Object instance;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ELFICSHOW", 5, 3000, 25.0f, 4.0f, 25);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ELFICSHOW", 5, 3000, 25.0f, 4.0f, 25);
+		block = new ItemSpade(toolMaterial) {
 			@Override
 		    public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

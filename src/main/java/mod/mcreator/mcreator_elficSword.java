@@ -42,24 +42,24 @@ public class mcreator_elficSword {
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand
 					) {
 				// block position at the player's eye height
-				float par1 = 1.0f;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62
+				float partialTicks = 1.0f;
+				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
 						- entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
-				EntityLightningBolt entityToSpawn = new EntityLightningBolt(world, i, j, k, false);
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				EntityLightningBolt entityToSpawn = new EntityLightningBolt(world, x, y, z, false);
 				world.func_72838_d(entityToSpawn);
 				return new ActionResult(EnumActionResult.PASS, itemstack);
 			}
 
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				// block position at the player's eye height
-				float par1 = 1.0f;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62
+				float partialTicks = 1.0f;
+				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
 						- entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
-				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
